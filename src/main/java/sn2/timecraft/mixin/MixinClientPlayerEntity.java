@@ -79,6 +79,7 @@ public class MixinClientPlayerEntity extends AbstractClientPlayer implements ITi
             if (cursorStack.func_77973_b() != Items.field_190931_a
                     && (!cursorStack.func_77969_a(resultStack) || cursorStack.func_190916_E() + resultStack.func_190916_E() > cursorStack.func_77976_d()) ){
                 stopCraft();
+                return false;
             }
 
             if (getCraftTime() < getCraftPeriod()) {
