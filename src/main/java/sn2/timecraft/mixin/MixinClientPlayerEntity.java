@@ -75,7 +75,7 @@ public class MixinClientPlayerEntity extends AbstractClientPlayer implements ITi
         if (isCrafting()) {
             ItemStack cursorStack = field_71071_by.func_70445_o();
             // Progress is cancelled when resultStack could not join cursorStack: the stacks differ
-            // or the combined count exceeds func_77976_d.
+            // or the combined count exceeds the max stack size.
             if (cursorStack.func_77973_b() != Items.field_190931_a
                     && (!cursorStack.func_77969_a(resultStack) || cursorStack.func_190916_E() + resultStack.func_190916_E() > cursorStack.func_77976_d()) ){
                 stopCraft();
@@ -83,7 +83,7 @@ public class MixinClientPlayerEntity extends AbstractClientPlayer implements ITi
             }
 
             if (getCraftTime() < getCraftPeriod()) {
-                // Grows by 1 plus 0.02 per point of field_71068_ca, capped at 200, so at most 5
+                // Grows by 1 plus 0.02 per experience level, capped at 200, so at most 5
                 // per call. With 50 it grows by 2, finishing a period of 40 in 20 calls.
                 craft_time+= (1f+ 0.02F * Math.min(field_71068_ca,200));
             }

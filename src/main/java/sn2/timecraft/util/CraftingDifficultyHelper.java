@@ -46,7 +46,7 @@ public class CraftingDifficultyHelper {
 
 
     /**
-     * Unlike the difficulty sum, Items.field_190931_a entries are kept, so the list always holds 9
+     * Unlike the difficulty sum, air entries are kept, so the list always holds 9
      * or 4 items in slot order.
      */
     public static ArrayList<Item> getItemFromMatrix(Container handler, boolean is_craft_table) {
