@@ -49,11 +49,11 @@ public class CraftingDifficultyHelper {
      * Unlike the difficulty sum, air entries are kept, so the list always holds 9
      * or 4 items in slot order.
      */
-    public static ArrayList<Item> getItemFromMatrix(Container handler, boolean is_craft_table) {
+    public static ArrayList<Item> getItemFromMatrix(Container container, boolean is_craft_table) {
         ArrayList<Item> items = new ArrayList<>();
         int index = is_craft_table ? 10 : 5;
         for (int i = 1; i < index; i++) { //skip slot 0, craft slots from 1 to 9 or 1 to 4
-            items.add(handler.func_75139_a(i).func_75211_c().func_77973_b());
+            items.add(container.func_75139_a(i).func_75211_c().func_77973_b());
         }
         return items;
     }
